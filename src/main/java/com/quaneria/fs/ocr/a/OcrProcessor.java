@@ -1,0 +1,5 @@
+package com.quaneria.fs.ocr.a;
+
+public interface OcrProcessor
+{	
+}

@@ -1,0 +1,5 @@
+package com.quaneria.fs.ocr.i18n;
+
+public class Messages
+{
+}
