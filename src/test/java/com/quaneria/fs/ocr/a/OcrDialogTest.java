@@ -23,16 +23,12 @@ public class OcrDialogTest
 		shell.addListener(SWT.Resize, new OcrDialogPanelListener());
 	}
 
-	@After
-	public void tearDown()
-	{
-		shell.dispose();
-	}
-
 	void assertLaidOutOnceQueueRan()
 	{
 		assertEquals(0, button.getSize().x);
-		while (display.readAndDispatch());
+		while (display.readAndDispatch())
+		{
+		}
 		assertEquals(shell.getClientArea().width, button.getSize().x);
 	}
 
@@ -65,6 +61,8 @@ public class OcrDialogTest
 		button.addListener(SWT.Selection, new OcrDialogCloseListener());
 		button.notifyListeners(SWT.Selection, new Event());
 		assertTrue(shell.isDisposed());
-		while (display.readAndDispatch());
+		while (display.readAndDispatch())
+		{
+		}
 	}
 }
